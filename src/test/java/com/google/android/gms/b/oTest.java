@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class oTest {
     private static final Field[] FIELDS = f.class.getDeclaredFields();
 
-    // f's words in declared order after one pass from start().
+    // f's words in declared order after one pass from start(), called with null, null.
     private static final int[] AFTER_ONE_PASS = {
         0x8527c091, 0xb6f3416e, 0x22124855, 0x1dcccdab, 0xf4fffbbf, 0xb64d5b5c, 0xde26de5a,
         0xc70341fa, 0x4200818d, 0x72c8336a, 0x2e609804, 0x396f76e8, 0xdcea57bc, 0xa84d3b4e,
