@@ -17,14 +17,14 @@ final class o implements h {
      * The object every call mutates; because it is final, a given o works on the same f for its
      * whole life.
      */
-    final f ˊᵢ;
+    final f state;
 
     /**
      * Stores the reference without copying or checking it; a null here only fails later, as a
      * NullPointerException at the first field access inside ˊᵢ.
      */
     o(f state) {
-        this.ˊᵢ = state;
+        this.state = state;
     }
 
     // Mixes the shared state's words in place; neither array argument is read.
@@ -32,7 +32,7 @@ final class o implements h {
     public void ˊᵢ(byte[] input, byte[] output) {
         // Reads the field once into a local; every statement below goes through this alias, so
         // each write lands directly in the shared object.
-        f state = this.ˊᵢ;
+        f state = this.state;
         // Reads ˆʻ before this method writes it, so the first step depends on what the previous
         // call or other code left there, and two calls in a row do not give the same state. Every
         // operator works bit by bit: with ˆʻ = 0b1100 and ᵔʻ = 0b1010 the result is 0b0100.
@@ -977,8 +977,7 @@ final class o implements h {
         state.f = state.ᴵᴵ | state.f;
         state.f = state.n ^ state.f;
         state.ˉ = state.f ^ state.ˉ;
-        // This is the f field ˊᵢ, distinct from the field of the same spelling in o; it changes
-        // here and is read by every product below it.
+        // ˊᵢ changes here and is read by every product below it.
         state.ˊᵢ = state.ˉ ^ state.ˊᵢ;
         state.ˉ = state.ᵎٴ & ~state.ˊᵢ;
         state.ˉ = state.ˋʾ & ~state.ˉ;
