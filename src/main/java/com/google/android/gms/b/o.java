@@ -30,9 +30,6 @@ final class o implements h {
     // Mixes the shared state's words in place; neither array argument is read.
     @Override
     public void ˊᵢ(byte[] input, byte[] output) {
-        // Reads the field once into a local; every statement below goes through this alias, so
-        // each write lands directly in the shared object.
-        f state = this.state;
         // Reads ˆʻ before this method writes it, so the first step depends on what the previous
         // call or other code left there, and two calls in a row do not give the same state. Every
         // operator works bit by bit: with ˆʻ = 0b1100 and ᵔʻ = 0b1010 the result is 0b0100.
